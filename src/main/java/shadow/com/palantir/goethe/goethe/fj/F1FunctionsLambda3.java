@@ -1,0 +1,19 @@
+package shadow.com.palantir.goethe.goethe.fj;
+
+final class F1FunctionsLambda3 implements F {
+    private final F function;
+
+    private F1FunctionsLambda3(F function) {
+        this.function = function;
+    }
+
+    @Override
+    public Object f(Object o) {
+        return F1Functions._lambda$andThen$2(function, (F) o);
+    }
+
+    public static F    lambdaFactory$(F function) {
+        return new F1FunctionsLambda3(function);
+    }
+
+}

@@ -1,0 +1,27 @@
+package shadow.com.palantir.goethe.goethe.fj;
+
+final class FunctionLambda50 implements F {
+
+    private final F function;
+    private final Object arg1;
+    private final Object arg2;
+    private final Object arg3;
+    private final Object arg4;
+
+    private FunctionLambda50(final F function, final Object arg1, final Object arg2, final Object arg3, final Object arg4) {
+        this.function = function;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+    }
+
+    @Override
+    public Object f(final Object $v) {
+        return Function._lambda$null$84(function, arg1, arg2, arg3, arg4, $v);
+    }
+
+    public static F lambdaFactory$(final F function, final Object arg1, final Object arg2, final Object arg3, final Object arg4) {
+        return new FunctionLambda50(function, arg1, arg2, arg3, arg4);
+    }
+}

@@ -1,0 +1,45 @@
+package shadow.com.palantir.goethe.goethe.fj;
+
+final class FunctionLambda52 implements F {
+
+    private final F function;
+    private final Object arg1;
+    private final Object arg2;
+    private final Object arg3;
+    private final Object arg4;
+    private final Object arg5;
+    private final Object arg6;
+
+    private FunctionLambda52(
+            final F function,
+            final Object arg1,
+            final Object arg2,
+            final Object arg3,
+            final Object arg4,
+            final Object arg5,
+            final Object arg6) {
+        this.function = function;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.arg6 = arg6;
+    }
+
+    @Override
+    public Object f(final Object $v) {
+        return Function._lambda$null$82(function, arg1, arg2, arg3, arg4, arg5, arg6, $v);
+    }
+
+    public static F lambdaFactory$(
+            final F function,
+            final Object arg1,
+            final Object arg2,
+            final Object arg3,
+            final Object arg4,
+            final Object arg5,
+            final Object arg6) {
+        return new FunctionLambda52(function, arg1, arg2, arg3, arg4, arg5, arg6);
+    }
+}

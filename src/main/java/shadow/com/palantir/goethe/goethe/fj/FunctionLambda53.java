@@ -1,0 +1,49 @@
+package shadow.com.palantir.goethe.goethe.fj;
+
+final class FunctionLambda53 implements F {
+
+    private final F function;
+    private final Object arg1;
+    private final Object arg2;
+    private final Object arg3;
+    private final Object arg4;
+    private final Object arg5;
+    private final Object arg6;
+    private final Object arg7;
+
+    private FunctionLambda53(
+            final F function,
+            final Object arg1,
+            final Object arg2,
+            final Object arg3,
+            final Object arg4,
+            final Object arg5,
+            final Object arg6,
+            final Object arg7) {
+        this.function = function;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.arg6 = arg6;
+        this.arg7 = arg7;
+    }
+
+    @Override
+    public Object f(final Object $v) {
+        return Function._lambda$null$81(function, arg1, arg2, arg3, arg4, arg5, arg6, arg7, $v);
+    }
+
+    public static F lambdaFactory$(
+            final F function,
+            final Object arg1,
+            final Object arg2,
+            final Object arg3,
+            final Object arg4,
+            final Object arg5,
+            final Object arg6,
+            final Object arg7) {
+        return new FunctionLambda53(function, arg1, arg2, arg3, arg4, arg5, arg6, arg7);
+    }
+}

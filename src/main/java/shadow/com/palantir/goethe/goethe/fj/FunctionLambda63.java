@@ -1,0 +1,23 @@
+package shadow.com.palantir.goethe.goethe.fj;
+
+final class FunctionLambda63 implements F {
+
+    private final F function;
+    private final Object arg1;
+    private final Object arg2;
+
+    private FunctionLambda63(final F function, final Object arg1, final Object arg2) {
+        this.function = function;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    @Override
+    public Object f(final Object $v) {
+        return Function._lambda$null$68(function, arg1, arg2, $v);
+    }
+
+    public static F lambdaFactory$(final F function, final Object arg1, final Object arg2) {
+        return new FunctionLambda63(function, arg1, arg2);
+    }
+}

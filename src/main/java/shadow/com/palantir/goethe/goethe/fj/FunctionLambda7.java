@@ -1,0 +1,19 @@
+package shadow.com.palantir.goethe.goethe.fj;
+
+final class FunctionLambda7 implements F {
+
+    private static final FunctionLambda7 instance = new FunctionLambda7();
+
+    private FunctionLambda7() {
+        // cachable
+    }
+
+    @Override
+    public Object f(final Object $v) {
+        return Function._lambda$identity$9($v);
+    }
+
+    public static F lambdaFactory$() {
+        return FunctionLambda7.instance;
+    }
+}

@@ -1,0 +1,25 @@
+package shadow.com.palantir.goethe.goethe.fj;
+
+final class FunctionLambda71 implements F {
+
+    private final F8 function;
+    private final Object arg1;
+    private final Object arg2;
+    private final Object arg3;
+
+    private FunctionLambda71(final F8 function, final Object arg1, final Object arg2, final Object arg3) {
+        this.function = function;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+
+    @Override
+    public Object f(final Object $v) {
+        return Function._lambda$null$52(function, arg1, arg2, arg3, $v);
+    }
+
+    public static F lambdaFactory$(final F8 function, final Object arg1, final Object arg2, final Object arg3) {
+        return new FunctionLambda71(function, arg1, arg2, arg3);
+    }
+}

@@ -1,0 +1,29 @@
+package shadow.com.palantir.goethe.goethe.fj;
+
+final class FunctionLambda73 implements F {
+
+    private final F8 function;
+    private final Object arg1;
+    private final Object arg2;
+    private final Object arg3;
+    private final Object arg4;
+    private final Object arg5;
+
+    private FunctionLambda73(final F8 function, final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5) {
+        this.function = function;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+    }
+
+    @Override
+    public Object f(final Object $v) {
+        return Function._lambda$null$50(function, arg1, arg2, arg3, arg4, arg5, $v);
+    }
+
+    public static F lambdaFactory$(final F8 function, final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5) {
+        return new FunctionLambda73(function, arg1, arg2, arg3, arg4, arg5);
+    }
+}

@@ -1,0 +1,19 @@
+package shadow.com.palantir.goethe.goethe.fj.data;
+
+import shadow.com.palantir.goethe.goethe.fj.F;
+
+final class ListLambda63 implements F {
+    private final Object value;
+
+    private ListLambda63(Object obj) {
+        this.value = obj;
+    }
+
+    public Object f(Object obj) {
+        return List._lambda$null$27(this.value, (List) obj);
+    }
+
+    public static F lambdaFactory$(Object obj) {
+        return new ListLambda63(obj);
+    }
+}

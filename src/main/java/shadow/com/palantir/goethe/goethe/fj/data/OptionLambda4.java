@@ -1,0 +1,18 @@
+package shadow.com.palantir.goethe.goethe.fj.data;
+
+import shadow.com.palantir.goethe.goethe.fj.F;
+
+final class OptionLambda4 implements F {
+    private final F function;
+
+    private OptionLambda4(final F function) { this.function = function; }
+
+    @Override
+    public Object f(final Object optionA) {
+        return Option.traverseEitherHelper(function, optionA);
+    }
+
+    public static F lambdaFactory$(final F function) {
+        return new OptionLambda4(function);
+    }
+}

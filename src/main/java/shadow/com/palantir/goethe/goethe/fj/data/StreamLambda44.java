@@ -1,0 +1,20 @@
+package shadow.com.palantir.goethe.goethe.fj.data;
+
+import shadow.com.palantir.goethe.goethe.fj.F0;
+
+final class StreamLambda44 implements F0 {
+  private final Stream stream;
+
+  private StreamLambda44(Stream stream) {
+    this.stream = stream;
+  }
+
+  @Override
+  public Object f() {
+    return Stream.lambdaInits(stream);
+  }
+
+  public static F0 create(Stream stream) {
+    return new StreamLambda44(stream);
+  }
+}

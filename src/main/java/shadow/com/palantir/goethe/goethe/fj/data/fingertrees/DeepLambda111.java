@@ -1,0 +1,34 @@
+package shadow.com.palantir.goethe.goethe.fj.data.fingertrees;
+
+import shadow.com.palantir.goethe.goethe.fj.F;
+import shadow.com.palantir.goethe.goethe.fj.data.vector.V2;
+
+final class DeepLambda111 implements F
+{
+    private final Measured measured;
+    private final FingerTree tree;
+    private final MakeTree makeTree;
+    private final V2 vector;
+    private final Node node1;
+    private final Node node2;
+    private final FingerTree otherTree;
+    
+    private DeepLambda111(final Measured measured, final FingerTree tree, final MakeTree makeTree, final V2 vector, final Node node1, final Node node2, final FingerTree otherTree) {
+        this.measured = measured;
+        this.tree = tree;
+        this.makeTree = makeTree;
+        this.vector = vector;
+        this.node1 = node1;
+        this.node2 = node2;
+        this.otherTree = otherTree;
+    }
+    
+    @Override
+    public Object f(final Object arg) {
+        return Deep._lambda$null$79(this.measured, this.tree, this.makeTree, this.vector, this.node1, this.node2, this.otherTree, (Two)arg);
+    }
+    
+    public static F lambdaFactory$(final Measured measured, final FingerTree fingerTree, final MakeTree makeTree, final V2 v2, final Node node, final Node node2, final FingerTree fingerTree2) {
+        return new DeepLambda111(measured, fingerTree, makeTree, v2, node, node2, fingerTree2);
+    }
+}

@@ -1,0 +1,31 @@
+package shadow.com.palantir.goethe.goethe.fj.data.fingertrees;
+
+import shadow.com.palantir.goethe.goethe.fj.F;
+import shadow.com.palantir.goethe.goethe.fj.data.vector.V3;
+
+final class DeepLambda145 implements F {
+    private final Measured measured;
+    private final FingerTree tree;
+    private final MakeTree makeTree;
+    private final V3 vector;
+    private final FingerTree otherTree;
+
+    private DeepLambda145(final Measured measured, final FingerTree tree, final MakeTree makeTree,
+            final V3 vector, final FingerTree otherTree) {
+        this.measured = measured;
+        this.tree = tree;
+        this.makeTree = makeTree;
+        this.vector = vector;
+        this.otherTree = otherTree;
+    }
+
+    @Override
+    public Object f(final Object two) {
+        return Deep._lambda$null$32(measured, tree, makeTree, vector, otherTree, (Two) two);
+    }
+
+    public static F lambdaFactory$(final Measured measured, final FingerTree tree,
+            final MakeTree makeTree, final V3 vector, final FingerTree otherTree) {
+        return new DeepLambda145(measured, tree, makeTree, vector, otherTree);
+    }
+}

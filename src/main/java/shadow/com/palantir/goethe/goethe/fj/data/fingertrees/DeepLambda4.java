@@ -1,0 +1,29 @@
+package shadow.com.palantir.goethe.goethe.fj.data.fingertrees;
+
+import shadow.com.palantir.goethe.goethe.fj.F;
+
+// Forwards to the matching lambda body in Deep.
+final class DeepLambda4 implements F {
+   private final Deep deep;
+   private final Measured measured;
+   private final Object value1;
+   private final MakeTree makeTree;
+   private final Object value2;
+
+   private DeepLambda4(Deep deep, Measured measured, Object value1, MakeTree makeTree, Object value2) {
+      this.deep = deep;
+      this.measured = measured;
+      this.value1 = value1;
+      this.makeTree = makeTree;
+      this.value2 = value2;
+   }
+
+   @Override
+   public Object f(Object value) {
+      return Deep._lambda$cons$3(this.deep, this.measured, this.value1, this.makeTree, this.value2, (Four)value);
+   }
+
+   public static F lambdaFactory$(Deep deep, Measured measured, Object value1, MakeTree makeTree, Object value2) {
+      return new DeepLambda4(deep, measured, value1, makeTree, value2);
+   }
+}

@@ -1,0 +1,33 @@
+package shadow.com.palantir.goethe.goethe.fj.data.fingertrees;
+
+import shadow.com.palantir.goethe.goethe.fj.F;
+
+// Forwards to the matching lambda body in Deep.
+final class DeepLambda41 implements F {
+   private final Digit digit;
+   private final Measured measured;
+   private final FingerTree tree1;
+   private final MakeTree makeTree;
+   private final Node node1;
+   private final Node node2;
+   private final FingerTree tree2;
+
+   private DeepLambda41(Digit digit, Measured measured, FingerTree tree1, MakeTree makeTree, Node node1, Node node2, FingerTree tree2) {
+      this.digit = digit;
+      this.measured = measured;
+      this.tree1 = tree1;
+      this.makeTree = makeTree;
+      this.node1 = node1;
+      this.node2 = node2;
+      this.tree2 = tree2;
+   }
+
+   @Override
+   public Object f(Object value) {
+      return Deep._lambda$addDigits2$82(this.digit, this.measured, this.tree1, this.makeTree, this.node1, this.node2, this.tree2, (Two)value);
+   }
+
+   public static F lambdaFactory$(Digit digit, Measured measured, FingerTree tree1, MakeTree makeTree, Node node1, Node node2, FingerTree tree2) {
+      return new DeepLambda41(digit, measured, tree1, makeTree, node1, node2, tree2);
+   }
+}

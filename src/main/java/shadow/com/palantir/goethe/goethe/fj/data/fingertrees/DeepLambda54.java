@@ -1,0 +1,37 @@
+package shadow.com.palantir.goethe.goethe.fj.data.fingertrees;
+
+import shadow.com.palantir.goethe.goethe.fj.F;
+
+// Forwards to the matching lambda body in Deep.
+final class DeepLambda54 implements F {
+   private final Digit digit;
+   private final Measured measured;
+   private final FingerTree tree1;
+   private final MakeTree makeTree;
+   private final Node node1;
+   private final Node node2;
+   private final Node node3;
+   private final Node node4;
+   private final FingerTree tree2;
+
+   private DeepLambda54(Digit digit, Measured measured, FingerTree tree1, MakeTree makeTree, Node node1, Node node2, Node node3, Node node4, FingerTree tree2) {
+      this.digit = digit;
+      this.measured = measured;
+      this.tree1 = tree1;
+      this.makeTree = makeTree;
+      this.node1 = node1;
+      this.node2 = node2;
+      this.node3 = node3;
+      this.node4 = node4;
+      this.tree2 = tree2;
+   }
+
+   @Override
+   public Object f(Object value) {
+      return Deep._lambda$addDigits4$129(this.digit, this.measured, this.tree1, this.makeTree, this.node1, this.node2, this.node3, this.node4, this.tree2, (One)value);
+   }
+
+   public static F lambdaFactory$(Digit digit, Measured measured, FingerTree tree1, MakeTree makeTree, Node node1, Node node2, Node node3, Node node4, FingerTree tree2) {
+      return new DeepLambda54(digit, measured, tree1, makeTree, node1, node2, node3, node4, tree2);
+   }
+}
