@@ -5,6 +5,12 @@ import shadow.com.palantir.goethe.goethe.com.palantir.javaformat.OpenOp;
 import shadow.com.palantir.goethe.goethe.com.palantir.javaformat.doc.Break;
 import shadow.com.palantir.goethe.goethe.com.palantir.javaformat.doc.Level;
 import shadow.com.palantir.goethe.goethe.com.palantir.javaformat.doc.State;
+import shadow.com.palantir.goethe.goethe.fj.F3;
+import shadow.com.palantir.goethe.goethe.fj.Function;
+import shadow.com.palantir.goethe.goethe.fj.Hash;
+import shadow.com.palantir.goethe.goethe.fj.P;
+import shadow.com.palantir.goethe.goethe.fj.P6;
+import shadow.com.palantir.goethe.goethe.fj.data.Natural;
 
 /** Uses the library's public API and prints what it computes. */
 public class Example {
@@ -15,5 +21,12 @@ public class Example {
     Level level = Level.make(Level.make(), Break.make(" "), Level.make());
     System.out.println(level.splitByBreaks());
     System.out.println(State.empty().withOneLine(level, true).isOneLine(level));
+
+    F3<String, String, String, String> join = (a, b, c) -> a + "-" + b + "-" + c;
+    System.out.println(Function.curry(join).f("x").f("y").f("z"));
+    P6<Integer, Integer, Integer, Integer, Integer, String> p6 =
+        P.<Integer, Integer, Integer, Integer, Integer, String>p6().f(1).f(2).f(3).f(4).f(5).f("six");
+    System.out.println(p6._1() + " .. " + p6._6());
+    System.out.println(Hash.naturalHash.hash(Natural.natural(42)));
   }
 }
