@@ -10,7 +10,9 @@ import shadow.com.palantir.goethe.goethe.fj.Function;
 import shadow.com.palantir.goethe.goethe.fj.Hash;
 import shadow.com.palantir.goethe.goethe.fj.P;
 import shadow.com.palantir.goethe.goethe.fj.P6;
+import shadow.com.palantir.goethe.goethe.fj.data.Either;
 import shadow.com.palantir.goethe.goethe.fj.data.Natural;
+import shadow.com.palantir.goethe.goethe.fj.data.Option;
 
 /** Uses the library's public API and prints what it computes. */
 public class Example {
@@ -28,5 +30,10 @@ public class Example {
         P.<Integer, Integer, Integer, Integer, Integer, String>p6().f(1).f(2).f(3).f(4).f(5).f("six");
     System.out.println(p6._1() + " .. " + p6._6());
     System.out.println(Hash.naturalHash.hash(Natural.natural(42)));
+
+    Option<Integer> parsed = Option.parseInt.f("42");
+    System.out.println(parsed.some() + " " + Option.parseInt.f("abc").isNone());
+    Either<String, Option<Integer>> traversed = parsed.traverseEither(x -> Either.right(x * 2));
+    System.out.println(traversed.right().value().some());
   }
 }

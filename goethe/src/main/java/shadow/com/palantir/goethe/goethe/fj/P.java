@@ -19,6 +19,16 @@ public final class P {
     };
   }
 
+  /** A value computed by {@code f} each time it is asked for. */
+  public static <A> P1<A> lazy(final F0<A> f) {
+    return new P1<A>() {
+      @Override
+      public A _1() {
+        return f.f();
+      }
+    };
+  }
+
   public static <A, B> P2<A, B> p(final A a, final B b) {
     return new P2<A, B>() {
       @Override

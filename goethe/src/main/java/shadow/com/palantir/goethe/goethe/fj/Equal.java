@@ -1,0 +1,36 @@
+package shadow.com.palantir.goethe.goethe.fj;
+
+import shadow.com.palantir.goethe.goethe.fj.data.Option;
+
+/** Equality of values of a type. */
+public final class Equal<A> {
+  private final F<A, F<A, Boolean>> f;
+
+  private Equal(F<A, F<A, Boolean>> f) {
+    this.f = f;
+  }
+
+  public boolean eq(A a1, A a2) {
+    return f.f(a1).f(a2);
+  }
+
+  public static <A> Equal<A> equal(F<A, F<A, Boolean>> f) {
+    return new Equal<>(f);
+  }
+
+  /** Equality by {@link Object#equals}. */
+  public static <A> Equal<A> anyEqual() {
+    return equal(a1 -> a2 -> a1 == null ? a2 == null : a1.equals(a2));
+  }
+
+  /** Options are equal when both are none, or both are some of equal values. */
+  public static <A> Equal<Option<A>> optionEqual(Equal<A> ea) {
+    return equal(o1 -> o2 -> o1.isNone() ? o2.isNone() : o2.isSome() && ea.eq(o1.some(), o2.some()));
+  }
+
+  /** {@code Object.equals} of a value of the class {@code c}, by the equality that {@code equal} gives. */
+  @SuppressWarnings("unchecked")
+  public static <A> boolean equals0(Class<? super A> c, A self, Object other, F0<Equal<A>> equal) {
+    return self == other || c.isInstance(other) && equal.f().eq(self, (A) other);
+  }
+}
