@@ -10,7 +10,9 @@ import shadow.com.palantir.goethe.goethe.fj.Function;
 import shadow.com.palantir.goethe.goethe.fj.Hash;
 import shadow.com.palantir.goethe.goethe.fj.P;
 import shadow.com.palantir.goethe.goethe.fj.P6;
+import shadow.com.palantir.goethe.goethe.fj.Equal;
 import shadow.com.palantir.goethe.goethe.fj.data.Either;
+import shadow.com.palantir.goethe.goethe.fj.data.List;
 import shadow.com.palantir.goethe.goethe.fj.data.Natural;
 import shadow.com.palantir.goethe.goethe.fj.data.Option;
 
@@ -35,5 +37,9 @@ public class Example {
     System.out.println(parsed.some() + " " + Option.parseInt.f("abc").isNone());
     Either<String, Option<Integer>> traversed = parsed.traverseEither(x -> Either.right(x * 2));
     System.out.println(traversed.right().value().some());
+
+    List<Integer> doubled = List.list("1", "2", "3").traverseOption(Option.parseInt).some().map(x -> x * 2);
+    System.out.println(doubled.foldLeft((text, x) -> text + " " + x, "traversed:"));
+    System.out.println(List.lookup(Equal.anyEqual(), List.list(P.p("a", 1), P.p("b", 2)), "b").some());
   }
 }

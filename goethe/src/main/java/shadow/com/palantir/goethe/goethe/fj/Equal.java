@@ -1,5 +1,6 @@
 package shadow.com.palantir.goethe.goethe.fj;
 
+import shadow.com.palantir.goethe.goethe.fj.data.List;
 import shadow.com.palantir.goethe.goethe.fj.data.Option;
 
 /** Equality of values of a type. */
@@ -26,6 +27,22 @@ public final class Equal<A> {
   /** Options are equal when both are none, or both are some of equal values. */
   public static <A> Equal<Option<A>> optionEqual(Equal<A> ea) {
     return equal(o1 -> o2 -> o1.isNone() ? o2.isNone() : o2.isSome() && ea.eq(o1.some(), o2.some()));
+  }
+
+  /** Lists are equal when they have the same length and equal elements in order. */
+  public static <A> Equal<List<A>> listEqual(Equal<A> ea) {
+    return equal(l1 -> l2 -> {
+      List<A> x = l1;
+      List<A> y = l2;
+      while (x.isNotEmpty() && y.isNotEmpty()) {
+        if (!ea.eq(x.head(), y.head())) {
+          return false;
+        }
+        x = x.tail();
+        y = y.tail();
+      }
+      return x.isEmpty() && y.isEmpty();
+    });
   }
 
   /** {@code Object.equals} of a value of the class {@code c}, by the equality that {@code equal} gives. */

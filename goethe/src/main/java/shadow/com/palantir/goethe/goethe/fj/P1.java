@@ -9,6 +9,11 @@ public abstract class P1<A> {
     return P.lazy(() -> f.f(_1()));
   }
 
+  /** The product that {@code f} gives for this value, computed lazily. */
+  public <B> P1<B> bind(F<A, P1<B>> f) {
+    return P.lazy(() -> f.f(_1())._1());
+  }
+
   /** This value, computed once when first asked for and then kept. */
   public P1<A> memo() {
     P1<A> self = this;

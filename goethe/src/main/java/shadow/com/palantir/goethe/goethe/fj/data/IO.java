@@ -14,6 +14,11 @@ public interface IO<A> {
     return () -> f.f(run());
   }
 
+  /** The action that runs this one, then the one {@code f} gives for its value. */
+  default <B> IO<B> bind(F<A, IO<B>> f) {
+    return () -> f.f(run()).run();
+  }
+
   /** The action that gives what {@code f} computes when it is run. */
   static <A> IO<A> lazy(F0<A> f) {
     return f::f;

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import shadow.com.palantir.goethe.goethe.fj.F;
+import shadow.com.palantir.goethe.goethe.fj.F0;
 import shadow.com.palantir.goethe.goethe.fj.P;
 import shadow.com.palantir.goethe.goethe.fj.P1;
 
@@ -25,12 +26,12 @@ public final class Stream<A> implements Iterable<A> {
   }
 
   /** The stream of {@code head} before the tail, computed only when asked for and then kept. */
-  public static <A> Stream<A> cons(A head, P1<Stream<A>> tail) {
-    return new Stream<>(head, tail.memo());
+  public static <A> Stream<A> cons(A head, F0<Stream<A>> tail) {
+    return new Stream<>(head, P.lazy(tail).memo());
   }
 
   public static <A> Stream<A> single(A a) {
-    return cons(a, P.p(nil()));
+    return cons(a, Stream::nil);
   }
 
   public boolean isEmpty() {
@@ -56,7 +57,17 @@ public final class Stream<A> implements Iterable<A> {
   }
 
   public <B> Stream<B> map(F<A, B> f) {
-    return isEmpty() ? nil() : cons(f.f(head), tail.map(s -> s.map(f)));
+    return isEmpty() ? nil() : cons(f.f(head), () -> tail._1().map(f));
+  }
+
+  /** This stream, then the one {@code f} gives, computed only when it is reached. */
+  public Stream<A> append(F0<Stream<A>> f) {
+    return isEmpty() ? f.f() : cons(head, () -> tail._1().append(f));
+  }
+
+  /** The streams that {@code f} gives for each element, one after the other. */
+  public <B> Stream<B> bind(F<A, Stream<B>> f) {
+    return isEmpty() ? nil() : f.f(head).append(() -> tail._1().bind(f));
   }
 
   @Override
