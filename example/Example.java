@@ -15,6 +15,7 @@ import shadow.com.palantir.goethe.goethe.fj.data.Either;
 import shadow.com.palantir.goethe.goethe.fj.data.List;
 import shadow.com.palantir.goethe.goethe.fj.data.Natural;
 import shadow.com.palantir.goethe.goethe.fj.data.Option;
+import shadow.com.palantir.goethe.goethe.fj.data.Stream;
 
 /** Uses the library's public API and prints what it computes. */
 public class Example {
@@ -41,5 +42,8 @@ public class Example {
     List<Integer> doubled = List.list("1", "2", "3").traverseOption(Option.parseInt).some().map(x -> x * 2);
     System.out.println(doubled.foldLeft((text, x) -> text + " " + x, "traversed:"));
     System.out.println(List.lookup(Equal.anyEqual(), List.list(P.p("a", 1), P.p("b", 2)), "b").some());
+
+    Stream<Integer> powers = Stream.iterate(x -> x * 2, 1);
+    System.out.println(powers.take(10).foldLeft((text, x) -> text + " " + x, "powers of two:"));
   }
 }

@@ -1,7 +1,10 @@
 package shadow.com.palantir.goethe.goethe.fj;
 
+import java.util.Iterator;
+
 import shadow.com.palantir.goethe.goethe.fj.data.List;
 import shadow.com.palantir.goethe.goethe.fj.data.Option;
+import shadow.com.palantir.goethe.goethe.fj.data.Stream;
 
 /** Equality of values of a type. */
 public final class Equal<A> {
@@ -31,17 +34,24 @@ public final class Equal<A> {
 
   /** Lists are equal when they have the same length and equal elements in order. */
   public static <A> Equal<List<A>> listEqual(Equal<A> ea) {
-    return equal(l1 -> l2 -> {
-      List<A> x = l1;
-      List<A> y = l2;
-      while (x.isNotEmpty() && y.isNotEmpty()) {
-        if (!ea.eq(x.head(), y.head())) {
+    return iterableEqual(ea);
+  }
+
+  /** Streams are equal when they have the same length and equal elements in order. */
+  public static <A> Equal<Stream<A>> streamEqual(Equal<A> ea) {
+    return iterableEqual(ea);
+  }
+
+  private static <A, I extends Iterable<A>> Equal<I> iterableEqual(Equal<A> ea) {
+    return equal(i1 -> i2 -> {
+      Iterator<A> x = i1.iterator();
+      Iterator<A> y = i2.iterator();
+      while (x.hasNext() && y.hasNext()) {
+        if (!ea.eq(x.next(), y.next())) {
           return false;
         }
-        x = x.tail();
-        y = y.tail();
       }
-      return x.isEmpty() && y.isEmpty();
+      return !x.hasNext() && !y.hasNext();
     });
   }
 
