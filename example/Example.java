@@ -7,6 +7,7 @@ import shadow.com.palantir.goethe.goethe.com.palantir.javaformat.doc.Level;
 import shadow.com.palantir.goethe.goethe.com.palantir.javaformat.doc.State;
 import shadow.com.palantir.goethe.goethe.fj.F3;
 import shadow.com.palantir.goethe.goethe.fj.Function;
+import shadow.com.palantir.goethe.goethe.fj.Monoid;
 import shadow.com.palantir.goethe.goethe.fj.Hash;
 import shadow.com.palantir.goethe.goethe.fj.P;
 import shadow.com.palantir.goethe.goethe.fj.P6;
@@ -16,6 +17,9 @@ import shadow.com.palantir.goethe.goethe.fj.data.List;
 import shadow.com.palantir.goethe.goethe.fj.data.Natural;
 import shadow.com.palantir.goethe.goethe.fj.data.Option;
 import shadow.com.palantir.goethe.goethe.fj.data.Stream;
+import shadow.com.palantir.goethe.goethe.fj.data.fingertrees.FingerTree;
+import shadow.com.palantir.goethe.goethe.fj.data.fingertrees.MakeTree;
+import shadow.com.palantir.goethe.goethe.fj.data.fingertrees.Measured;
 
 /** Uses the library's public API and prints what it computes. */
 public class Example {
@@ -45,5 +49,10 @@ public class Example {
 
     Stream<Integer> powers = Stream.iterate(x -> x * 2, 1);
     System.out.println(powers.take(10).foldLeft((text, x) -> text + " " + x, "powers of two:"));
+
+    MakeTree<Integer, String> sized = FingerTree.mkTree(Measured.measured(Monoid.intAdditionMonoid, s -> 1));
+    FingerTree<Integer, String> left = sized.empty().snoc("b").snoc("c").cons("a");
+    FingerTree<Integer, String> appended = left.append(sized.empty().snoc("d").snoc("e").snoc("f").snoc("g").snoc("h"));
+    System.out.println(appended.toStream().foldLeft((text, x) -> text + x, "tree of size " + appended.measure() + ": "));
   }
 }
