@@ -8,14 +8,17 @@ import shadow.com.palantir.goethe.goethe.com.palantir.javaformat.doc.State;
 import shadow.com.palantir.goethe.goethe.fj.F3;
 import shadow.com.palantir.goethe.goethe.fj.Function;
 import shadow.com.palantir.goethe.goethe.fj.Monoid;
+import shadow.com.palantir.goethe.goethe.fj.Ord;
 import shadow.com.palantir.goethe.goethe.fj.Hash;
 import shadow.com.palantir.goethe.goethe.fj.P;
 import shadow.com.palantir.goethe.goethe.fj.P6;
 import shadow.com.palantir.goethe.goethe.fj.Equal;
+import shadow.com.palantir.goethe.goethe.fj.F1Functions;
 import shadow.com.palantir.goethe.goethe.fj.data.Either;
 import shadow.com.palantir.goethe.goethe.fj.data.List;
 import shadow.com.palantir.goethe.goethe.fj.data.Natural;
 import shadow.com.palantir.goethe.goethe.fj.data.Option;
+import shadow.com.palantir.goethe.goethe.fj.data.Set;
 import shadow.com.palantir.goethe.goethe.fj.data.Stream;
 import shadow.com.palantir.goethe.goethe.fj.data.fingertrees.FingerTree;
 import shadow.com.palantir.goethe.goethe.fj.data.fingertrees.MakeTree;
@@ -54,5 +57,9 @@ public class Example {
     FingerTree<Integer, String> left = sized.empty().snoc("b").snoc("c").cons("a");
     FingerTree<Integer, String> appended = left.append(sized.empty().snoc("d").snoc("e").snoc("f").snoc("g").snoc("h"));
     System.out.println(appended.toStream().foldLeft((text, x) -> text + x, "tree of size " + appended.measure() + ": "));
+
+    Set<Integer> set = Set.single(Ord.<Integer>comparableOrd(), -2).insert(2).insert(3);
+    Set<Integer> squares = F1Functions.<Integer, Integer>mapSet(Ord.comparableOrd(), x -> x * x).f(set);
+    System.out.println(squares.toList().foldLeft((text, x) -> text + " " + x, "squares:"));
   }
 }

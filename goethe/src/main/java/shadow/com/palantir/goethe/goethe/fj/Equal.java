@@ -22,6 +22,11 @@ public final class Equal<A> {
     return new Equal<>(f);
   }
 
+  /** {@code B}s are equal when what {@code g} gives for them is equal. */
+  public <B> Equal<B> contramap(F<B, A> g) {
+    return equal(b1 -> b2 -> eq(g.f(b1), g.f(b2)));
+  }
+
   /** Equality by {@link Object#equals}. */
   public static <A> Equal<A> anyEqual() {
     return equal(a1 -> a2 -> a1 == null ? a2 == null : a1.equals(a2));

@@ -1,0 +1,36 @@
+package shadow.com.palantir.goethe.goethe.fj.control.parallel;
+
+import shadow.com.palantir.goethe.goethe.fj.F;
+import shadow.com.palantir.goethe.goethe.fj.P;
+import shadow.com.palantir.goethe.goethe.fj.P1;
+import shadow.com.palantir.goethe.goethe.fj.Unit;
+import shadow.com.palantir.goethe.goethe.fj.function.Effect1;
+
+/** Runs an effect on each message it is sent, by a Strategy. */
+public final class Actor<A> {
+  private final Strategy<Unit> s;
+  private final F<A, P1<Unit>> f;
+
+  private Actor(Strategy<Unit> s, F<A, P1<Unit>> f) {
+    this.s = s;
+    this.f = f;
+  }
+
+  /** The actor that runs {@code e} on each message by the strategy. */
+  public static <A> Actor<A> actor(Strategy<Unit> s, Effect1<A> e) {
+    return new Actor<>(s, a -> s.par(P.lazy(() -> {
+      e.f(a);
+      return Unit.unit();
+    })));
+  }
+
+  /** Sends a message; what it gives waits for the effect to have run. */
+  public P1<Unit> act(A a) {
+    return f.f(a);
+  }
+
+  /** The actor that takes {@code B}s and sends this one what {@code g} makes of them. */
+  public <B> Actor<B> contramap(F<B, A> g) {
+    return new Actor<>(s, b -> act(g.f(b)));
+  }
+}
