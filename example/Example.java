@@ -12,6 +12,7 @@ import shadow.com.palantir.goethe.goethe.fj.Ord;
 import shadow.com.palantir.goethe.goethe.fj.Hash;
 import shadow.com.palantir.goethe.goethe.fj.P;
 import shadow.com.palantir.goethe.goethe.fj.P6;
+import shadow.com.palantir.goethe.goethe.fj.Show;
 import shadow.com.palantir.goethe.goethe.fj.Equal;
 import shadow.com.palantir.goethe.goethe.fj.F1Functions;
 import shadow.com.palantir.goethe.goethe.fj.data.Either;
@@ -61,5 +62,10 @@ public class Example {
     Set<Integer> set = Set.single(Ord.<Integer>comparableOrd(), -2).insert(2).insert(3);
     Set<Integer> squares = F1Functions.<Integer, Integer>mapSet(Ord.comparableOrd(), x -> x * x).f(set);
     System.out.println(squares.toList().foldLeft((text, x) -> text + " " + x, "squares:"));
+
+    Show<Integer> ints = Show.anyShow();
+    System.out.println(Show.setShow(ints).showS(squares));
+    System.out.println(Show.optionShow(ints).showS(parsed) + " " + Show.p2Show(ints, Show.<String>anyShow()).showS(P.p(1, "a")));
+    System.out.println(Show.fingerTreeShow(ints, Show.<String>anyShow()).showS(appended));
   }
 }

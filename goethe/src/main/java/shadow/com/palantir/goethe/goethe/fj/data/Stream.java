@@ -54,6 +54,15 @@ public final class Stream<A> implements Iterable<A> {
     return i >= as.length ? Option.none() : Option.some(P.p(as[i], P.p(same, i + 1)));
   }
 
+  /** The elements of {@code as}, read as they are reached. */
+  public static <A> Stream<A> iterableStream(Iterable<A> as) {
+    return iteratorStream(as.iterator());
+  }
+
+  private static <A> Stream<A> iteratorStream(Iterator<A> it) {
+    return it.hasNext() ? cons(it.next(), () -> iteratorStream(it)) : nil();
+  }
+
   public boolean isEmpty() {
     return this == NIL;
   }
