@@ -24,6 +24,7 @@ import shadow.com.palantir.goethe.goethe.fj.data.Stream;
 import shadow.com.palantir.goethe.goethe.fj.data.fingertrees.FingerTree;
 import shadow.com.palantir.goethe.goethe.fj.data.fingertrees.MakeTree;
 import shadow.com.palantir.goethe.goethe.fj.data.fingertrees.Measured;
+import shadow.com.palantir.goethe.goethe.fj.parser.Parser;
 
 /** Uses the library's public API and prints what it computes. */
 public class Example {
@@ -67,5 +68,11 @@ public class Example {
     System.out.println(Show.setShow(ints).showS(squares));
     System.out.println(Show.optionShow(ints).showS(parsed) + " " + Show.p2Show(ints, Show.<String>anyShow()).showS(P.p(1, "a")));
     System.out.println(Show.fingerTreeShow(ints, Show.<String>anyShow()).showS(appended));
+
+    Parser<Stream<Character>, Integer, String> digit = Parser.CharsParser.digit(() -> "end", c -> "unexpected " + c);
+    Parser<Stream<Character>, Integer, String> port = Parser.CharsParser.string(() -> "end", c -> "unexpected " + c, "port=")
+        .sequence(Parser.sequence(List.list(digit, digit, digit, digit))).map(ds -> ds.foldLeft((n, d) -> n * 10 + d, 0));
+    System.out.println("parsed " + port.parse(Stream.arrayStream('p', 'o', 'r', 't', '=', '8', '0', '8', '0')).success().value());
+    System.out.println("failed: " + port.parse(Stream.arrayStream('p', 'o', 'r', 't', '=', '8', 'x')).fail());
   }
 }

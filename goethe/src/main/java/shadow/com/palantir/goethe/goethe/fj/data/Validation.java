@@ -41,6 +41,11 @@ public final class Validation<E, T> {
     return new Validation<>(e.right().map(f));
   }
 
+  /** What {@code f} gives for the success, or the failure untouched. */
+  public <B> Validation<E, B> bind(F<T, Validation<E, B>> f) {
+    return isSuccess() ? f.f(success()) : fail(fail());
+  }
+
   /** The failing side. */
   public FailProjection<E, T> f() {
     return new FailProjection<>(this);
@@ -57,6 +62,11 @@ public final class Validation<E, T> {
     /** Maps the failure, and leaves a success untouched. */
     public <A> Validation<A, T> map(F<E, A> f) {
       return new Validation<>(v.e.left().map(f));
+    }
+
+    /** What {@code f} gives for the failure, or the success untouched. */
+    public <A> Validation<A, T> bind(F<E, Validation<A, T>> f) {
+      return v.isFail() ? f.f(v.fail()) : success(v.success());
     }
   }
 }
