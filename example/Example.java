@@ -1,3 +1,6 @@
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 import shadow.com.palantir.goethe.goethe.com.palantir.javaformat.Complexity;
 import shadow.com.palantir.goethe.goethe.com.palantir.javaformat.ImmutableOpenOp;
 import shadow.com.palantir.goethe.goethe.com.palantir.javaformat.Indent;
@@ -13,6 +16,9 @@ import shadow.com.palantir.goethe.goethe.fj.Hash;
 import shadow.com.palantir.goethe.goethe.fj.P;
 import shadow.com.palantir.goethe.goethe.fj.P6;
 import shadow.com.palantir.goethe.goethe.fj.Show;
+import shadow.com.palantir.goethe.goethe.fj.Unit;
+import shadow.com.palantir.goethe.goethe.fj.control.parallel.ParModule;
+import shadow.com.palantir.goethe.goethe.fj.control.parallel.Strategy;
 import shadow.com.palantir.goethe.goethe.fj.Equal;
 import shadow.com.palantir.goethe.goethe.fj.F1Functions;
 import shadow.com.palantir.goethe.goethe.fj.data.Either;
@@ -74,5 +80,11 @@ public class Example {
         .sequence(Parser.sequence(List.list(digit, digit, digit, digit))).map(ds -> ds.foldLeft((n, d) -> n * 10 + d, 0));
     System.out.println("parsed " + port.parse(Stream.arrayStream('p', 'o', 'r', 't', '=', '8', '0', '8', '0')).success().value());
     System.out.println("failed: " + port.parse(Stream.arrayStream('p', 'o', 'r', 't', '=', '8', 'x')).fail());
+
+    ExecutorService executor = Executors.newFixedThreadPool(2);
+    ParModule par = ParModule.parModule(Strategy.<Unit>executorStrategy(executor));
+    List<Integer> cubes = par.parMap(List.range(1, 6), x -> x * x * x).claim();
+    System.out.println(cubes.foldLeft((text, x) -> text + " " + x, "cubes in parallel:"));
+    executor.shutdown();
   }
 }

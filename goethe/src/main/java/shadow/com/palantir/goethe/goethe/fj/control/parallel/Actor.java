@@ -1,5 +1,9 @@
 package shadow.com.palantir.goethe.goethe.fj.control.parallel;
 
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import shadow.com.palantir.goethe.goethe.fj.F;
 import shadow.com.palantir.goethe.goethe.fj.P;
 import shadow.com.palantir.goethe.goethe.fj.P1;
@@ -22,6 +26,35 @@ public final class Actor<A> {
       e.f(a);
       return Unit.unit();
     })));
+  }
+
+  /**
+   * The actor that takes one message at a time, in the order sent: messages wait in a queue, and one run by the
+   * strategy at a time takes them from it until it is empty.
+   */
+  public static <A> Actor<A> queueActor(Strategy<Unit> s, Effect1<A> e) {
+    Queue<A> mailbox = new ConcurrentLinkedQueue<>();
+    AtomicBoolean running = new AtomicBoolean();
+    return new Actor<>(s, a -> {
+      mailbox.add(a);
+      return drain(s, mailbox, running, e);
+    });
+  }
+
+  private static <A> P1<Unit> drain(Strategy<Unit> s, Queue<A> mailbox, AtomicBoolean running, Effect1<A> e) {
+    if (mailbox.isEmpty() || !running.compareAndSet(false, true)) {
+      return P.p(Unit.unit());
+    }
+    return s.par(P.lazy(() -> {
+      try {
+        for (A a = mailbox.poll(); a != null; a = mailbox.poll()) {
+          e.f(a);
+        }
+      } finally {
+        running.set(false);
+      }
+      return drain(s, mailbox, running, e)._1();
+    }));
   }
 
   /** Sends a message; what it gives waits for the effect to have run. */
