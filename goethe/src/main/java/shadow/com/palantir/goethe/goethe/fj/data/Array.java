@@ -27,10 +27,6 @@ public final class Array<A> implements Iterable<A> {
     return (A) a[index];
   }
 
-  public int length() {
-    return a.length;
-  }
-
   public <B> Array<B> map(F<A, B> f) {
     Object[] bs = new Object[a.length];
     for (int i = 0; i < a.length; i++) {

@@ -24,10 +24,6 @@ public final class Seq<A> {
     return new Seq<>(ftree.snoc(a));
   }
 
-  public int length() {
-    return ftree.measure();
-  }
-
   public Stream<A> toStream() {
     return ftree.toStream();
   }
