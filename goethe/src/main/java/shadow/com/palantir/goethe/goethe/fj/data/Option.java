@@ -207,7 +207,7 @@ public final class Option<A> {
   }
 
   static Option sequenceHelper(List as, Object a) {
-    return sequence(as.tail()).map(rest -> ((List) rest).cons(a));
+    return sequence(as.tail()).map(List.cons().f(a));
   }
 
   public static <A, B, C> F<Option<A>, F<Option<B>, Option<C>>> liftM2(F<A, F<B, C>> f) {

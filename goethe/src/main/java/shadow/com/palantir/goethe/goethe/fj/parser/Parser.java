@@ -121,7 +121,7 @@ public final class Parser<I, A, E> {
   }
 
   static Parser lambdaSequenceList(List ps, Object a) {
-    return sequence(ps.tail()).map(as -> ((List) as).cons(a));
+    return sequence(ps.tail()).map(List.cons().f(a));
   }
 
   /** Parsers over a stream of elements. */
