@@ -47,7 +47,7 @@ public class Example {
     P6<Integer, Integer, Integer, Integer, Integer, String> p6 =
         P.<Integer, Integer, Integer, Integer, Integer, String>p6().f(1).f(2).f(3).f(4).f(5).f("six");
     System.out.println(p6._1() + " .. " + p6._6());
-    System.out.println(Hash.naturalHash.hash(Natural.natural(42)));
+    System.out.println(Hash.naturalHash.hash(Natural.natural(42).some()));
 
     Option<Integer> parsed = Option.parseInt.f("42");
     System.out.println(parsed.some() + " " + Option.parseInt.f("abc").isNone());

@@ -78,21 +78,26 @@ public final class F1Functions {
     return apply(f, g);
   }
 
-  /** The curried {@code g} on what {@code f} gives for each of two arguments; {@code f} of the first is taken once. */
+  /** The curried {@code g} on what {@code f} gives for each of two arguments. */
   public static <A, B, C> F<A, F<A, C>> on(F<A, B> f, F<B, F<B, C>> g) {
     return F1FunctionsLambda8.lambdaFactory$(f, g);
   }
 
   static F _lambda$on$8(F f, F g, Object a1) {
-    return F1FunctionsLambda44.lambdaFactory$(f, g, P.lazy(F1FunctionsLambda43.lambdaFactory$(f, a1)).memo());
+    return F1FunctionsLambda44.lambdaFactory$(f, g, a1);
+  }
+
+  static Object _lambda$null$7(F f, F g, Object a1, Object a2) {
+    return ((F) g.f(f.f(a1))).f(f.f(a2));
+  }
+
+  /** The function that gives, for each argument, what {@code f} gives for it, computed only when asked for. */
+  public static <A, B> F<A, P1<B>> lazy(F<A, B> f) {
+    return a -> P.lazy(F1FunctionsLambda43.lambdaFactory$(f, a));
   }
 
   static Object _lambda$null$10(F f, Object a) {
     return f.f(a);
-  }
-
-  static Object _lambda$null$7(F f, F g, Object fa1, Object a2) {
-    return ((F) g.f(((P1) fa1)._1())).f(f.f(a2));
   }
 
   public static <A, B, C> F<F<B, F<B, C>>, F<A, F<A, C>>> on(F<A, B> f) {
@@ -137,22 +142,22 @@ public final class F1Functions {
     return p.fmap(f);
   }
 
-  /** Maps the left of an Either, and leaves a right untouched. */
-  public static <A, B, X> F<Either<A, X>, Either<B, X>> onLeft(F<A, B> f) {
+  /** The left value, or {@code f} of the right value. */
+  public static <A, B> F<Either<B, A>, B> onLeft(F<A, B> f) {
     return F1FunctionsLambda23.lambdaFactory$(f);
   }
 
-  static Either _lambda$onLeft$24(F f, Either e) {
-    return e.left().map(f);
+  static Object _lambda$onLeft$24(F f, Either e) {
+    return e.isLeft() ? e.left().value() : f.f(e.right().value());
   }
 
-  /** Maps the right of an Either, and leaves a left untouched. */
-  public static <A, B, X> F<Either<X, A>, Either<X, B>> onRight(F<A, B> f) {
+  /** The right value, or {@code f} of the left value. */
+  public static <A, B> F<Either<A, B>, B> onRight(F<A, B> f) {
     return F1FunctionsLambda24.lambdaFactory$(f);
   }
 
-  static Either _lambda$onRight$25(F f, Either e) {
-    return e.right().map(f);
+  static Object _lambda$onRight$25(F f, Either e) {
+    return e.isRight() ? e.right().value() : f.f(e.left().value());
   }
 
   public static <A, B> F<NonEmptyList<A>, NonEmptyList<B>> mapNel(F<A, B> f) {
@@ -234,22 +239,22 @@ public final class F1Functions {
     return v.map(f);
   }
 
-  /** {@link #mapFail} under the name of the side it acts on. */
-  public static <A, B, T> F<Validation<A, T>, Validation<B, T>> onFail(F<A, B> f) {
+  /** The fail value, or {@code f} of the success value. */
+  public static <A, B> F<Validation<B, A>, B> onFail(F<A, B> f) {
     return F1FunctionsLambda34.lambdaFactory$(f);
   }
 
-  static Validation _lambda$onFail$35(F f, Validation v) {
-    return v.f().map(f);
+  static Object _lambda$onFail$35(F f, Validation v) {
+    return v.isFail() ? v.fail() : f.f(v.success());
   }
 
-  /** {@link #mapSuccess} under the name of the side it acts on. */
-  public static <A, B, E> F<Validation<E, A>, Validation<E, B>> onSuccess(F<A, B> f) {
+  /** The success value, or {@code f} of the fail value. */
+  public static <A, B> F<Validation<A, B>, B> onSuccess(F<A, B> f) {
     return F1FunctionsLambda35.lambdaFactory$(f);
   }
 
-  static Validation _lambda$onSuccess$36(F f, Validation v) {
-    return v.map(f);
+  static Object _lambda$onSuccess$36(F f, Validation v) {
+    return v.isSuccess() ? v.success() : f.f(v.fail());
   }
 
   /** The function that gives a zipper focused on what {@code f} gives. */

@@ -43,7 +43,10 @@ class F1FunctionsTest {
     F<String, Integer> plusLengthOfAbc = F1Functions.<String, Integer, Integer>on(length).f(a -> b -> a + b).f("abc");
     assertEquals(5, plusLengthOfAbc.f("xy"));
     assertEquals(7, plusLengthOfAbc.f("xyzw"));
-    assertEquals(3, calls.get());
+    assertEquals(4, calls.get());
+    P1<Integer> lazyLength = F1Functions.lazy(length).f("abcde");
+    assertEquals(4, calls.get());
+    assertEquals(5, lazyLength._1());
   }
 
   @Test
@@ -63,12 +66,8 @@ class F1FunctionsTest {
     assertEquals(Stream.arrayStream(4, 6), z.rights());
     assertEquals(8, F1Functions.zipperK(DBL).f(4).focus());
     assertEquals(List.list(2, 3, 4), F1Functions.mapNel(INC).f(NonEmptyList.nel(1, List.list(2, 3))).toList());
-    assertEquals(2, F1Functions.<Integer, Integer, String>onLeft(INC).f(Either.left(1)).left().value());
-    assertEquals(2, F1Functions.<Integer, Integer, String>onRight(INC).f(Either.right(1)).right().value());
     assertEquals(2, F1Functions.<Integer, Integer, String>mapFail(INC).f(Validation.fail(1)).fail());
-    assertEquals(2, F1Functions.<Integer, Integer, String>onFail(INC).f(Validation.fail(1)).fail());
     assertEquals(2, F1Functions.<Integer, Integer, String>mapSuccess(INC).f(Validation.success(1)).success());
-    assertEquals(2, F1Functions.<Integer, Integer, String>onSuccess(INC).f(Validation.success(1)).success());
     assertEquals(2, F1Functions.<Integer, Integer, String>failK(INC).f(1).fail());
     assertEquals(2, F1Functions.<Integer, Integer, String>successK(INC).f(1).success());
     assertEquals(6, F1Functions.mapPromise(DBL).f(Promise.promise(Strategy.seqStrategy(), P.p(3))).claim());
@@ -104,11 +103,19 @@ class F1FunctionsTest {
   }
 
   @Test
-  void liftingsLeaveTheOtherSideUntouched() {
-    Either<Integer, String> right = Either.right("r");
-    assertSame("r", F1Functions.<Integer, Integer, String>onLeft(INC).f(right).right().value());
-    Either<String, Integer> left = Either.left("l");
-    assertSame("l", F1Functions.<Integer, Integer, String>onRight(INC).f(left).left().value());
+  void onTakesOneSideAsItIsAndAppliesTheFunctionToTheOther() {
+    assertEquals(7, F1Functions.onLeft(INC).f(Either.left(7)));
+    assertEquals(2, F1Functions.onLeft(INC).f(Either.right(1)));
+    assertEquals(7, F1Functions.onRight(INC).f(Either.right(7)));
+    assertEquals(2, F1Functions.onRight(INC).f(Either.left(1)));
+    assertEquals(7, F1Functions.onFail(INC).f(Validation.fail(7)));
+    assertEquals(2, F1Functions.onFail(INC).f(Validation.success(1)));
+    assertEquals(7, F1Functions.onSuccess(INC).f(Validation.success(7)));
+    assertEquals(2, F1Functions.onSuccess(INC).f(Validation.fail(1)));
+  }
+
+  @Test
+  void mapsLeaveTheOtherSideUntouched() {
     Validation<Integer, String> success = Validation.success("s");
     assertSame("s", F1Functions.<Integer, Integer, String>mapFail(INC).f(success).success());
     Validation<String, Integer> fail = Validation.fail("f");

@@ -10,12 +10,9 @@ public final class Natural {
     this.value = value;
   }
 
-  /** The natural of {@code n}, which must not be negative. */
-  public static Natural natural(long n) {
-    if (n < 0) {
-      throw new IllegalArgumentException("Natural less than zero: " + n);
-    }
-    return new Natural(BigInteger.valueOf(n));
+  /** The natural of {@code n}, or none where it is negative. */
+  public static Option<Natural> natural(long n) {
+    return n < 0 ? Option.none() : Option.some(new Natural(BigInteger.valueOf(n)));
   }
 
   public BigInteger bigIntegerValue() {

@@ -153,18 +153,13 @@ public final class Option<A> {
     return OptionLambda19.lambdaFactory$();
   }
 
-  /** Some of the text, or none for null or a text of white space only. */
+  /** Some of the text, or none for null or the empty text. */
   public static Option<String> fromString(String s) {
     return fromNull(s).bind(OptionLambda25.lambdaFactory$(s));
   }
 
   static Option fromStringHelper(String text, String x) {
-    for (char c : text.toCharArray()) {
-      if (!Character.isWhitespace(c)) {
-        return some(x);
-      }
-    }
-    return none();
+    return text.length() == 0 ? none() : some(x);
   }
 
   public static F<String, Option<String>> fromString() {
@@ -176,8 +171,8 @@ public final class Option<A> {
     return f.f(a) ? some(a) : none();
   }
 
-  public static <A> F<F<A, Boolean>, F<A, Option<A>>> iif() {
-    return Function.curry(OptionLambda22.lambdaFactory$());
+  public static <A> F2<F<A, Boolean>, A, Option<A>> iif() {
+    return OptionLambda22.lambdaFactory$();
   }
 
   public static <A> Option<A> join(Option<Option<A>> o) {

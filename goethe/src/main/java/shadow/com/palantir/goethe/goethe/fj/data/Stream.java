@@ -204,9 +204,9 @@ public final class Stream<A> implements Iterable<A> {
     return s.sequenceW((Stream) fs.tail()._1());
   }
 
-  /** This stream, then each stream after it that drops one more element, down to the empty one. */
+  /** This stream, then each stream after it that drops one more element, down to the last element alone. */
   public Stream<Stream<A>> tails() {
-    return isEmpty() ? single(nil()) : cons(this, StreamLambda42.create(this));
+    return isEmpty() ? nil() : cons(this, StreamLambda42.create(this));
   }
 
   static Stream lambdaTails(Stream s) {
@@ -267,7 +267,7 @@ public final class Stream<A> implements Iterable<A> {
 
   /** The first {@code n} elements, or all where there are fewer. */
   public Stream<A> take(int n) {
-    return n <= 0 || isEmpty() ? nil() : cons(head, () -> tail._1().take(n - 1));
+    return n <= 0 || isEmpty() ? nil() : cons(head, () -> n <= 1 ? nil() : tail._1().take(n - 1));
   }
 
   /** Pairs the elements of this stream and {@code bs} in order by {@code f}, as far as the shorter goes. */

@@ -27,7 +27,8 @@ class OptionTest {
     assertEquals(Option.some(1L << 40), Option.parseLong.f("1099511627776"));
     assertEquals(Option.some((short) -3), Option.parseShort.f("-3"));
     assertEquals(Option.some("a b"), Option.fromString().f("a b"));
-    assertTrue(Option.fromString("  ").isNone());
+    assertEquals(Option.some("  "), Option.fromString("  "));
+    assertTrue(Option.fromString("").isNone());
     assertTrue(Option.fromNull().f(null).isNone());
     assertEquals(Option.some(3), Option.<Integer, Integer>map().f(x -> x + 1).f(Option.some(2)));
     assertEquals(Option.some(4), Option.<Integer, Integer>bind().f(x -> Option.some(x * 2)).f(Option.some(2)));
@@ -37,8 +38,8 @@ class OptionTest {
     assertIterableEquals(Arrays.asList(1, 2), Option.sequence(List.list(Option.some(1), Option.some(2))).some());
     assertEquals("v", Option.<String, String>toEither().f(Option.some("v")).f("x").right().value());
     assertEquals("x", Option.<String, String>toEither().f(Option.none()).f("x").left().value());
-    assertEquals(Option.some(8), Option.<Integer>iif().f(x -> x > 5).f(8));
-    assertTrue(Option.<Integer>iif().f(x -> x > 5).f(2).isNone());
+    assertEquals(Option.some(8), Option.<Integer>iif().f(x -> x > 5, 8));
+    assertTrue(Option.<Integer>iif().f(x -> x > 5, 2).isNone());
     assertEquals(Option.some("a"), Option.<String>some_().f("a"));
     assertTrue(Option.<String>none_().f("a").isNone());
     assertEquals("a", Option.<String>fromSome().f(Option.some("a")));

@@ -25,6 +25,10 @@ class StreamTest {
     assertEquals(List.list(1, 3, 5), list(Stream.<Integer>iterate().f(x -> x + 2).f(1).take(3)));
     assertEquals(List.list(1, 2, 4, 8), list(Stream.iterateWhile(x -> x * 2, x -> x < 10, 1)));
     assertEquals(List.list("a", "a", "a"), list(Stream.repeat("a").take(3)));
+    assertEquals(List.list(1), list(Stream.cons(1, () -> {
+      throw new IllegalStateException("tail forced");
+    }).take(1)));
+    assertEquals(List.list(0, 1, 2), list(Stream.iterate(x -> x + 1, 0).bind(x -> x < 3 ? Stream.single(x) : Stream.nil()).take(3)));
     assertEquals(List.list(1, 2, 1, 2, 1), list(Stream.cycle(Stream.arrayStream(1, 2)).take(5)));
     assertEquals(List.list(10, 11, 12), list(Stream.fromFunction(Enumerator.intEnumerator, x -> x + 10, 0).take(3)));
     assertEquals(List.list(Integer.MAX_VALUE), list(Stream.fromFunction(Enumerator.intEnumerator, x -> x, Integer.MAX_VALUE)));
@@ -52,7 +56,8 @@ class StreamTest {
     assertEquals("123", s.foldRight1(a -> rest -> a + rest, ""));
     assertEquals(1, Stream.iterate(x -> x + 1, 1).foldRight((a, rest) -> a, 0));
     assertEquals(Stream.arrayStream(1, 2, 3), Stream.<Integer>join().f(Stream.arrayStream(Stream.single(1), Stream.arrayStream(2, 3))));
-    assertEquals(Stream.arrayStream(s, Stream.arrayStream(2, 3), Stream.single(3), Stream.nil()), s.tails());
+    assertEquals(Stream.arrayStream(s, Stream.arrayStream(2, 3), Stream.single(3)), s.tails());
+    assertTrue(Stream.nil().tails().isEmpty());
     assertEquals(Stream.arrayStream(Stream.nil(), Stream.single(1), Stream.arrayStream(1, 2), s), s.inits());
     assertEquals(Stream.single(Stream.nil()), Stream.<Integer>inits_().f(Stream.nil()));
     assertEquals(3, s.index(2));
