@@ -79,13 +79,22 @@ public final class Show<A> {
 
   /** The elements shown one after the other, between {@code start} and {@code end} and apart by {@code sep}. */
   private static <A> Stream<Character> shows(Show<A> sa, Iterable<A> as, String start, String sep, String end) {
+    return fromString(text(sa, as, start, sep, end));
+  }
+
+  private static <A> String text(Show<A> sa, Iterable<A> as, String start, String sep, String end) {
     StringBuilder sb = new StringBuilder(start);
     String between = "";
     for (A a : as) {
       sb.append(between).append(sa.showS(a));
       between = sep;
     }
-    return fromString(sb.append(end).toString());
+    return sb.append(end).toString();
+  }
+
+  /** A digit's or a node's case, its measure, then its elements as the vector {@code vector}. */
+  private static String measured(String name, Object measure, Show sa, Stream as, String vector) {
+    return name + "(" + measure + " -> " + text(sa, as, vector + "(", ",", ")") + ")";
   }
 
   public static <A> Show<Option<A>> optionShow(Show<A> sa) {
@@ -96,18 +105,20 @@ public final class Show<A> {
     return o.isNone() ? fromString("None") : fromString("Some(" + sa.showS(o.some()) + ")");
   }
 
-  /** Shows a digit as its case, then its elements. */
+  /** Shows a digit as its case, its measure, then its elements. */
   public static <V, A> Show<Digit<V, A>> digitShow(Show<A> sa) {
     return show(ShowLambda10.lambdaFactory$(sa));
   }
 
   static Stream _lambda$digitShow$12(Show sa, Digit d) {
-    String name = (String) d.match(ShowLambda40.lambdaFactory$(), two -> "Two", three -> "Three", four -> "Four");
-    return shows(sa, d.toStream(), name + "(", ",", ")");
+    return fromString((String) d.match(ShowLambda40.lambdaFactory$(),
+        two -> measured("Two", d.measure(), sa, d.toStream(), "V2"),
+        three -> measured("Three", d.measure(), sa, d.toStream(), "V3"),
+        four -> measured("Four", d.measure(), sa, d.toStream(), "V4")));
   }
 
   static String _lambda$null$8(One one) {
-    return "One";
+    return "One(" + one.measure() + " -> " + one.value() + ")";
   }
 
   public static <V, A> Show<Node<V, A>> nodeShow(Show<A> sa) {
@@ -119,11 +130,11 @@ public final class Show<A> {
   }
 
   static Stream _lambda$null$13(Show sa, Node2 n) {
-    return shows(sa, n.toStream(), "Node2(", ",", ")");
+    return fromString(measured("Node2", n.measure(), sa, n.toStream(), "V2"));
   }
 
   static Stream _lambda$null$14(Show sa, Node3 n) {
-    return shows(sa, n.toStream(), "Node3(", ",", ")");
+    return fromString(measured("Node3", n.measure(), sa, n.toStream(), "V3"));
   }
 
   /** Shows each shape of a finger tree with its measure, by {@code sv}, and its elements, by {@code sa}. */
@@ -133,7 +144,7 @@ public final class Show<A> {
 
   static Stream _lambda$fingerTreeShow$19(Show sv, Show sa, FingerTree t) {
     return (Stream) t.match(ShowLambda35.lambdaFactory$(), ShowLambda36.lambdaFactory$(sv, t, sa),
-        ShowLambda37.lambdaFactory$(sv, sa, ","));
+        ShowLambda37.lambdaFactory$(sv, sa, ", "));
   }
 
   static Stream _lambda$null$16(Empty empty) {
@@ -171,7 +182,7 @@ public final class Show<A> {
   }
 
   static Stream _lambda$treeMapShow$22(Show sk, Show sv, TreeMap m) {
-    return shows(p2Show(sk, sv, "", ": ", ""), m.toStream(), "TreeMap(", ",", ")");
+    return shows(p2Show(sk, sv, "(", ": ", ")"), m.toStream(), "TreeMap(", ",", ")");
   }
 
   public static <A, B> Show<P2<A, B>> p2Show(Show<A> sa, Show<B> sb) {
@@ -198,13 +209,13 @@ public final class Show<A> {
     return shows(sa, s, start, sep, end);
   }
 
-  /** Shows the elements one a line. */
+  /** Shows the elements one a line, with no newline after the last. */
   public static <A> Show<Stream<A>> unlineShow(Show<A> sa) {
     return show(ShowLambda29.lambdaFactory$(sa));
   }
 
   static Stream _lambda$unlineShow$36(Show sa, Stream s) {
-    return s.isEmpty() ? Stream.nil() : shows(sa, s, "", "\n", "\n");
+    return shows(sa, s, "", "\n", "");
   }
 
   public static <A> Show<Array<A>> arrayShow(Show<A> sa) {
@@ -215,13 +226,13 @@ public final class Show<A> {
     return shows(sa, a, "Array(", ",", ")");
   }
 
-  /** Shows a class by its name. */
+  /** Shows a class by its {@code toString}. */
   public static <A> Show<Class<A>> classShow() {
     return show(ShowLambda19.lambdaFactory$());
   }
 
   static Stream _lambda$classShow$26(Class c) {
-    return fromString(c.getName());
+    return fromString(c.toString());
   }
 
   /** Shows that the value is not computed yet, without computing it. */
@@ -308,16 +319,16 @@ public final class Show<A> {
   }
 
   static Stream _lambda$priorityQueueShow$35(Show sk, Show sa, PriorityQueue q) {
-    return shows(p2Show(sk, sa, "", ": ", ""), q.toStream(), "PriorityQueue(", ",", ")");
+    return shows(p2Show(sk, sa, "(", ": ", ")"), q.toStream(), "PriorityQueue(", ", ", ")");
   }
 
-  /** Shows the head of an HList by {@code se}, then its tail by {@code sl}. */
+  /** Shows the head of an HList by {@code se}, then its tail by {@code sl}, within {@code HList(...)}. */
   public static <E, L extends HList<L>> Show<HList.HCons<E, L>> HListShow(Show<E> se, Show<L> sl) {
     return show(ShowLambda30.lambdaFactory$(se, sl));
   }
 
   static Stream _lambda$HListShow$37(Show se, Show sl, HList.HCons c) {
-    return fromString(se.showS(c.head()) + "::" + sl.showS(c.tail()));
+    return fromString("HList(" + se.showS(c.head()) + sl.showS(c.tail()) + ")");
   }
 
   /** Shows a node of a trie: a key-value pair, or a sub-trie. */
@@ -331,7 +342,7 @@ public final class Show<A> {
   }
 
   static Stream _lambda$null$38(Show sk, Show sv, P2 p) {
-    return p2Show(sk, sv, "", ": ", "").show(p);
+    return p2Show(sk, sv).show(p);
   }
 
   static Stream _lambda$null$39(Show sk, Show sv, HashArrayMappedTrie trie) {
@@ -342,7 +353,9 @@ public final class Show<A> {
     return show(ShowLambda32.lambdaFactory$(sk, sv));
   }
 
+  /** Shows a trie's bitmap in binary, then its nodes. */
   static Stream _lambda$hamtShow$41(Show sk, Show sv, HashArrayMappedTrie trie) {
-    return shows(hamtNodeShow(sk, sv), trie.nodes(), "HashArrayMappedTrie(", ",", ")");
+    return fromString("HashArrayMappedTrie(BitSet(" + Integer.toBinaryString(trie.bitmap()) + "), "
+        + text(hamtNodeShow(sk, sv), trie.nodes(), "Seq(", ",", ")") + ")");
   }
 }

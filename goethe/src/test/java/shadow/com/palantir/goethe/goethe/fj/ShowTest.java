@@ -11,6 +11,7 @@ import shadow.com.palantir.goethe.goethe.fj.data.Seq;
 import shadow.com.palantir.goethe.goethe.fj.data.Set;
 import shadow.com.palantir.goethe.goethe.fj.data.Stream;
 import shadow.com.palantir.goethe.goethe.fj.data.TreeMap;
+import shadow.com.palantir.goethe.goethe.fj.data.fingertrees.Digit;
 import shadow.com.palantir.goethe.goethe.fj.data.fingertrees.FingerTree;
 import shadow.com.palantir.goethe.goethe.fj.data.fingertrees.MakeTree;
 import shadow.com.palantir.goethe.goethe.fj.data.fingertrees.Measured;
@@ -20,12 +21,13 @@ import shadow.com.palantir.goethe.goethe.fj.data.hlist.HList;
 class ShowTest {
   private static final Show<Integer> INT = Show.anyShow();
   private static final Show<String> STRING = Show.showS(s -> '"' + s + '"');
+  private static final Show<String> ANY = Show.anyShow();
 
   @Test
   void showsBasicAndProductTypes() {
     assertEquals("42", INT.showS(42));
     assertEquals("\"a\"", STRING.showS_().f("a"));
-    assertEquals("java.lang.String", Show.<String>classShow().showS(String.class));
+    assertEquals("class java.lang.String", Show.<String>classShow().showS(String.class));
     assertEquals("Some(1)", Show.optionShow(INT).showS(Option.some(1)));
     assertEquals("None", Show.optionShow(INT).showS(Option.none()));
     assertEquals("(7)", Show.p1ShowEager(INT).showS(P.p(7)));
@@ -41,7 +43,7 @@ class ShowTest {
     assertEquals("Array(1,2)", Show.arrayShow(INT).showS(Array.array(1, 2)));
     assertEquals("Stream(1,2)", Show.streamShow(INT).showS(Stream.arrayStream(1, 2)));
     assertEquals("[1|2]", Show.streamShow_(INT, "[", "|", "]").showS(Stream.arrayStream(1, 2)));
-    assertEquals("1\n2\n", Show.unlineShow(INT).showS(Stream.arrayStream(1, 2)));
+    assertEquals("1\n2\n3", Show.unlineShow(INT).showS(Stream.arrayStream(1, 2, 3)));
   }
 
   @Test
@@ -54,19 +56,25 @@ class ShowTest {
     for (int i = 1; i <= 6; i++) {
       deep = deep.snoc(i);
     }
-    assertEquals("Deep(6 -> One(1),Single(3 -> Node3(2,3,4)),Two(5,6))", trees.showS(deep));
-    assertEquals("Four(1,2,3,4)", Show.<Integer, Integer>digitShow(INT).showS(mk.four(1, 2, 3, 4)));
-    assertEquals("Node2(1,2)", Show.<Integer, Integer>nodeShow(INT).showS(mk.node2(1, 2)));
+    assertEquals("Deep(6 -> One(1 -> 1), Single(3 -> Node3(3 -> V3(2,3,4))), Two(2 -> V2(5,6)))", trees.showS(deep));
+    Show<Digit<Integer, Integer>> digits = Show.digitShow(INT);
+    assertEquals("One(1 -> 1)", digits.showS(mk.one(1)));
+    assertEquals("Two(2 -> V2(5,6))", digits.showS(mk.two(5, 6)));
+    assertEquals("Three(3 -> V3(1,2,3))", digits.showS(mk.three(1, 2, 3)));
+    assertEquals("Four(4 -> V4(6,7,8,9))", digits.showS(mk.four(6, 7, 8, 9)));
+    assertEquals("Node2(2 -> V2(4,5))", Show.<Integer, Integer>nodeShow(INT).showS(mk.node2(4, 5)));
+    assertEquals("Node3(3 -> V3(2,3,4))", Show.<Integer, Integer>nodeShow(INT).showS(mk.node3(2, 3, 4)));
     assertEquals("Seq(0,1,2)", Show.seqShow(INT).showS(Seq.<Integer>empty().snoc(1).snoc(2).cons(0)));
     PriorityQueue<Integer, String> queue = PriorityQueue.<Integer, String>empty(Ord.comparableOrd())
         .enqueue(1, "low").enqueue(9, "high").enqueue(5, "mid");
-    assertEquals("PriorityQueue(9: \"high\",5: \"mid\",1: \"low\")", Show.priorityQueueShow(INT, STRING).showS(queue));
+    assertEquals("PriorityQueue((9: high), (5: mid), (1: low))", Show.priorityQueueShow(INT, ANY).showS(queue));
     HList.HCons<Integer, HList.HCons<String, HList.HNil>> hlist = HList.nil().extend("a").extend(1);
-    assertEquals("1::\"a\"::HNil", Show.HListShow(INT, Show.HListShow(STRING, Show.<HList.HNil>anyShow())).showS(hlist));
+    assertEquals("HList(1HList(aNil))", Show.HListShow(INT, Show.HListShow(ANY, Show.<HList.HNil>anyShow())).showS(hlist));
     HashArrayMappedTrie<Integer, String> trie = HashArrayMappedTrie.empty(Equal.anyEqual(), Hash.anyHash());
+    assertEquals("HashArrayMappedTrie(BitSet(0), Seq())", Show.hamtShow(INT, ANY).showS(trie));
     trie = trie.set(1, "a").set(33, "b").set(2, "c");
-    assertEquals("HashArrayMappedTrie(HashArrayMappedTrie(1: \"a\",33: \"b\"),2: \"c\")",
-        Show.hamtShow(INT, STRING).showS(trie));
+    assertEquals("HashArrayMappedTrie(BitSet(110), Seq(HashArrayMappedTrie(BitSet(11), Seq((1,a),(33,b))),(2,c)))",
+        Show.hamtShow(INT, ANY).showS(trie));
   }
 
   @Test
@@ -82,7 +90,7 @@ class ShowTest {
     Set<Integer> set = Set.empty(Ord.<Integer>comparableOrd()).insert(3).insert(1).insert(2);
     assertEquals("Set(1,2,3)", Show.setShow(INT).showS(set));
     TreeMap<String, Integer> map = TreeMap.<String, Integer>empty(Ord.comparableOrd()).set("b", 2).set("a", 1).set("b", 3);
-    assertEquals("TreeMap(\"a\": 1,\"b\": 3)", Show.treeMapShow(STRING, INT).showS(map));
+    assertEquals("TreeMap((a: 1),(b: 3))", Show.treeMapShow(ANY, INT).showS(map));
   }
 
   @Test
@@ -102,12 +110,19 @@ class ShowTest {
     trie = trie.set(64, -1).set(7, -7);
     String shown = Show.hamtShow(INT, INT).showS(trie);
     for (int i = 0; i < 100; i++) {
-      String pair = i + ": " + (i == 64 ? -1 : i == 7 ? -7 : i);
-      assertEquals(1, shown.split("[(,]" + java.util.regex.Pattern.quote(pair) + "[,)]", -1).length - 1, pair);
+      String pair = "(" + i + "," + (i == 64 ? -1 : i == 7 ? -7 : i) + ")";
+      assertEquals(1, count(shown, pair), pair);
     }
-    assertEquals(100, trie.toStream().foldLeft((n, p) -> n + 1, 0));
+    assertEquals(100, shown.split("\\(-?\\d+,-?\\d+\\)", -1).length - 1);
     HashArrayMappedTrie<String, Integer> colliding = HashArrayMappedTrie.empty(Equal.anyEqual(), Hash.hash(s -> 0));
     colliding = colliding.set("x", 1).set("y", 2).set("x", 3);
-    assertEquals(2, colliding.toStream().foldLeft((n, p) -> n + 1, 0));
+    String collided = Show.hamtShow(ANY, INT).showS(colliding);
+    assertEquals(1, count(collided, "(x,3)"));
+    assertEquals(1, count(collided, "(y,2)"));
+    assertEquals(0, count(collided, "(x,1)"));
+  }
+
+  private static int count(String text, String part) {
+    return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
   }
 }

@@ -58,6 +58,11 @@ public final class HashArrayMappedTrie<K, V> {
     return Stream.iterableStream(nodes).bind(n -> n.match(Stream::single, HashArrayMappedTrie::toStream));
   }
 
+  /** Which of this level's 32 slots hold a node. */
+  public int bitmap() {
+    return bitmap;
+  }
+
   /** The nodes of this level, in the order of their slots. */
   public Stream<Node<K, V>> nodes() {
     return Stream.iterableStream(nodes);

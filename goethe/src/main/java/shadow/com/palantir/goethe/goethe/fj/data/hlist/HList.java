@@ -28,7 +28,7 @@ public abstract class HList<A extends HList<A>> {
 
     @Override
     public String toString() {
-      return "HNil";
+      return "Nil";
     }
   }
 
