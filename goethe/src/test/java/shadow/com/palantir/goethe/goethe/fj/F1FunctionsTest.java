@@ -59,7 +59,6 @@ class F1FunctionsTest {
     Tree<Integer> mapped = F1Functions.mapTreeZipper(DBL).f(TreeZipper.fromTree(tree)).focus();
     assertEquals(2, mapped.root());
     assertEquals(List.list(4, 6), mapped.subForest().map(Tree::root));
-    assertEquals(4, F1Functions.mapTreeZipper(DBL).f(TreeZipper.fromTree(tree).firstChild().some()).focus().root());
     assertEquals(5, F1Functions.treeK(INC).f(4).root());
     Zipper<Integer> z = F1Functions.mapZipper(DBL).f(Zipper.fromStream(Stream.arrayStream(1, 2, 3)).some());
     assertEquals(2, z.focus());

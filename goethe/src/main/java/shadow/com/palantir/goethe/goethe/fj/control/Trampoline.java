@@ -4,33 +4,26 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 
 import shadow.com.palantir.goethe.goethe.fj.F;
-import shadow.com.palantir.goethe.goethe.fj.P1;
 
-/** A computation run in constant stack: a result now, a suspended step, or a step bound to what follows it. */
+/** A computation run in constant stack: a result now, or a step bound to what follows it. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class Trampoline<A> {
   private final A value;
-  private final P1<Trampoline<A>> suspended;
   private final Trampoline<Object> bound;
   private final F<Object, Trampoline<A>> next;
 
-  private Trampoline(A value, P1<Trampoline<A>> suspended, Trampoline<Object> bound, F<Object, Trampoline<A>> next) {
+  private Trampoline(A value, Trampoline<Object> bound, F<Object, Trampoline<A>> next) {
     this.value = value;
-    this.suspended = suspended;
     this.bound = bound;
     this.next = next;
   }
 
   public static <A> Trampoline<A> pure(A a) {
-    return new Trampoline<>(a, null, null, null);
-  }
-
-  public static <A> Trampoline<A> suspend(P1<Trampoline<A>> step) {
-    return new Trampoline<>(null, step, null, null);
+    return new Trampoline<>(a, null, null);
   }
 
   public <B> Trampoline<B> bind(F<A, Trampoline<B>> f) {
-    return new Trampoline<>(null, null, (Trampoline<Object>) this, (F) f);
+    return new Trampoline<>(null, (Trampoline<Object>) this, (F) f);
   }
 
   public <B> Trampoline<B> map(F<A, B> f) {
@@ -45,8 +38,6 @@ public final class Trampoline<A> {
       if (current.bound != null) {
         rest.push(current.next);
         current = current.bound;
-      } else if (current.suspended != null) {
-        current = current.suspended._1();
       } else if (rest.isEmpty()) {
         return (A) current.value;
       } else {

@@ -32,14 +32,6 @@ public final class TreeZipper<A> {
   }
 
   /** The zipper focused on the first child of the focus, if it has one. */
-  public Option<TreeZipper<A>> firstChild() {
-    List<Tree<A>> children = focus.subForest();
-    return children.isEmpty()
-        ? Option.none()
-        : Option.some(new TreeZipper<>(
-            children.head(), List.nil(), children.tail(), parents.cons(P.p(lefts, focus.root(), rights))));
-  }
-
   public <B> TreeZipper<B> map(F<A, B> f) {
     F<Tree<A>, Tree<B>> g = t -> t.map(f);
     return new TreeZipper<>(focus.map(f), lefts.map(g), rights.map(g),

@@ -78,7 +78,7 @@ class ListTest {
   void trampolineRunsDeepChainsInConstantStack() {
     Trampoline<Integer> t = Trampoline.pure(0);
     for (int i = 0; i < 100_000; i++) {
-      t = t.bind(x -> Trampoline.suspend(P.p(Trampoline.pure(x + 1))));
+      t = t.bind(x -> Trampoline.pure(x + 1));
     }
     assertEquals(100_000, t.run());
   }

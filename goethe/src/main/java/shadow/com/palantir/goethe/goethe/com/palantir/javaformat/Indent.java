@@ -12,10 +12,6 @@ public final class Indent {
     return new Indent(columns);
   }
 
-  public int columns() {
-    return columns;
-  }
-
   @Override
   public boolean equals(Object other) {
     return other instanceof Indent && ((Indent) other).columns == columns;

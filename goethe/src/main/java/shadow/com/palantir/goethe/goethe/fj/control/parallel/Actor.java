@@ -59,7 +59,10 @@ public final class Actor<A> {
     }));
   }
 
-  /** Sends a message; what it gives waits for the effect to have run. */
+  /**
+   * Sends a message. What it gives waits for the run that the message starts; where an ordered actor's queue is
+   * already being drained, the message is left for that drain and what it gives is done at once.
+   */
   public P1<Unit> act(A a) {
     return f.f(a);
   }

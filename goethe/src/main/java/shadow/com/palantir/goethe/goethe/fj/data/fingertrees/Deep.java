@@ -220,8 +220,8 @@ public final class Deep<V, A> extends FingerTree<V, A> {
   }
 
   /**
-   * Groups the elements that meet between {@code m1} and {@code m2} into nodes of three, and of two where fewer
-   * than five or exactly four are left, and appends those nodes between the two middle trees.
+   * Groups the elements that meet between {@code m1} and {@code m2} into nodes of three, and of two where exactly
+   * two or four are left, and appends those nodes between the two middle trees.
    */
   private static FingerTree addNodes(Measured m, FingerTree m1, MakeTree mk, FingerTree m2, Object[]... parts) {
     java.util.List<Object> es = new ArrayList<>();

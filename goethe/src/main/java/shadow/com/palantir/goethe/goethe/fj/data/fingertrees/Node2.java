@@ -13,10 +13,6 @@ public final class Node2<V, A> extends Node<V, A> {
     this.values = values;
   }
 
-  public V2<A> values() {
-    return values;
-  }
-
   @Override
   public <B> B match(F<Node2<V, A>, B> node2, F<Node3<V, A>, B> node3) {
     return node2.f(this);

@@ -13,10 +13,6 @@ public final class Node3<V, A> extends Node<V, A> {
     this.values = values;
   }
 
-  public V3<A> values() {
-    return values;
-  }
-
   @Override
   public <B> B match(F<Node2<V, A>, B> node2, F<Node3<V, A>, B> node3) {
     return node3.f(this);

@@ -3,7 +3,6 @@ package shadow.com.palantir.goethe.goethe.fj.data.hamt;
 import shadow.com.palantir.goethe.goethe.fj.Equal;
 import shadow.com.palantir.goethe.goethe.fj.Hash;
 import shadow.com.palantir.goethe.goethe.fj.P;
-import shadow.com.palantir.goethe.goethe.fj.P2;
 import shadow.com.palantir.goethe.goethe.fj.data.List;
 import shadow.com.palantir.goethe.goethe.fj.data.Stream;
 
@@ -51,11 +50,6 @@ public final class HashArrayMappedTrie<K, V> {
                 .set(p._1(), p._2()).set(k, v)),
         t -> Node.hamtNode(t.set(k, v)));
     return with(bitmap, replaceAt(index, replacement));
-  }
-
-  /** The key-value pairs, each key once. */
-  public Stream<P2<K, V>> toStream() {
-    return Stream.iterableStream(nodes).bind(n -> n.match(Stream::single, HashArrayMappedTrie::toStream));
   }
 
   /** Which of this level's 32 slots hold a node. */
