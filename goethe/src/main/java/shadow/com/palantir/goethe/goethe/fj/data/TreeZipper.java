@@ -31,7 +31,6 @@ public final class TreeZipper<A> {
     return focus;
   }
 
-  /** The zipper focused on the first child of the focus, if it has one. */
   public <B> TreeZipper<B> map(F<A, B> f) {
     F<Tree<A>, Tree<B>> g = t -> t.map(f);
     return new TreeZipper<>(focus.map(f), lefts.map(g), rights.map(g),

@@ -1,7 +1,6 @@
 package shadow.com.palantir.goethe.goethe.fj.data.optic;
 
 import shadow.com.palantir.goethe.goethe.fj.F;
-import shadow.com.palantir.goethe.goethe.fj.data.Either;
 import shadow.com.palantir.goethe.goethe.fj.data.Option;
 
 /** A prism that keeps its types: focuses on one case {@code A} of a whole {@code S}. */
