@@ -111,14 +111,14 @@ public final class Show<A> {
   }
 
   static Stream _lambda$digitShow$12(Show sa, Digit d) {
-    return fromString((String) d.match(ShowLambda40.lambdaFactory$(),
+    return fromString((String) d.match(ShowLambda40.lambdaFactory$(sa),
         two -> measured("Two", d.measure(), sa, d.toStream(), "V2"),
         three -> measured("Three", d.measure(), sa, d.toStream(), "V3"),
         four -> measured("Four", d.measure(), sa, d.toStream(), "V4")));
   }
 
-  static String _lambda$null$8(One one) {
-    return "One(" + one.measure() + " -> " + one.value() + ")";
+  static String _lambda$null$8(Show sa, One one) {
+    return "One(" + one.measure() + " -> " + sa.showS(one.value()) + ")";
   }
 
   public static <V, A> Show<Node<V, A>> nodeShow(Show<A> sa) {

@@ -59,6 +59,7 @@ class ShowTest {
     assertEquals("Deep(6 -> One(1 -> 1), Single(3 -> Node3(3 -> V3(2,3,4))), Two(2 -> V2(5,6)))", trees.showS(deep));
     Show<Digit<Integer, Integer>> digits = Show.digitShow(INT);
     assertEquals("One(1 -> 1)", digits.showS(mk.one(1)));
+    assertEquals("One(1 -> #1)", Show.<Integer, Integer>digitShow(Show.showS(i -> "#" + i)).showS(mk.one(1)));
     assertEquals("Two(2 -> V2(5,6))", digits.showS(mk.two(5, 6)));
     assertEquals("Three(3 -> V3(1,2,3))", digits.showS(mk.three(1, 2, 3)));
     assertEquals("Four(4 -> V4(6,7,8,9))", digits.showS(mk.four(6, 7, 8, 9)));

@@ -30,8 +30,8 @@ public final class Actor<A> {
 
   /**
    * The actor that takes one message at a time, in the order sent: messages wait in a queue, and one run by the
-   * strategy at a time takes them from it until it is empty, then starts the next run for any message that came
-   * after its last look, without waiting for that run.
+   * strategy at a time takes them from it until it is empty or the effect throws, then starts the next run for any
+   * message still waiting, without waiting for that run.
    */
   public static <A> Actor<A> queueActor(Strategy<Unit> s, Effect1<A> e) {
     Queue<A> mailbox = new ConcurrentLinkedQueue<>();
@@ -53,8 +53,8 @@ public final class Actor<A> {
         }
       } finally {
         running.set(false);
+        drain(s, mailbox, running, e);
       }
-      drain(s, mailbox, running, e);
       return Unit.unit();
     }));
   }
