@@ -9,8 +9,8 @@ final class FunctionLambda5 implements F {
     }
 
     @Override
-    public Object f(final Object $v) {
-        return Function._lambda$andThen$7((F) $v);
+    public Object f(final Object value) {
+        return Function._lambda$andThen$7((F) value);
     }
 
     public static F lambdaFactory$() {

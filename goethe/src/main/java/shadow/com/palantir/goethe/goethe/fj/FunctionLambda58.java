@@ -28,8 +28,8 @@ final class FunctionLambda58 implements F {
     }
 
     @Override
-    public Object f(final Object $v) {
-        return Function._lambda$null$75(function, arg1, arg2, arg3, arg4, arg5, arg6, $v);
+    public Object f(final Object value) {
+        return Function._lambda$null$75(function, arg1, arg2, arg3, arg4, arg5, arg6, value);
     }
 
     public static F lambdaFactory$(

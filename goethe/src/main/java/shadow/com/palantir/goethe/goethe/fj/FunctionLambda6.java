@@ -11,8 +11,8 @@ final class FunctionLambda6 implements F {
     }
 
     @Override
-    public Object f(final Object $v) {
-        return Function._lambda$andThen$8(first, second, $v);
+    public Object f(final Object value) {
+        return Function._lambda$andThen$8(first, second, value);
     }
 
     public static F lambdaFactory$(final F first, final F second) {

@@ -13,8 +13,8 @@ final class FunctionLambda66 implements F {
     }
 
     @Override
-    public Object f(final Object $v) {
-        return Function._lambda$null$64(function, arg1, arg2, $v);
+    public Object f(final Object value) {
+        return Function._lambda$null$64(function, arg1, arg2, value);
     }
 
     public static F lambdaFactory$(final F function, final Object arg1, final Object arg2) {

@@ -11,8 +11,8 @@ final class FunctionLambda69 implements F {
     }
 
     @Override
-    public Object f(final Object $v) {
-        return Function._lambda$null$54(function, arg1, $v);
+    public Object f(final Object value) {
+        return Function._lambda$null$54(function, arg1, value);
     }
 
     public static F lambdaFactory$(final F8 function, final Object arg1) {

@@ -9,8 +9,8 @@ final class FunctionLambda7 implements F {
     }
 
     @Override
-    public Object f(final Object $v) {
-        return Function._lambda$identity$9($v);
+    public Object f(final Object value) {
+        return Function._lambda$identity$9(value);
     }
 
     public static F lambdaFactory$() {

@@ -15,8 +15,8 @@ final class FunctionLambda71 implements F {
     }
 
     @Override
-    public Object f(final Object $v) {
-        return Function._lambda$null$52(function, arg1, arg2, arg3, $v);
+    public Object f(final Object value) {
+        return Function._lambda$null$52(function, arg1, arg2, arg3, value);
     }
 
     public static F lambdaFactory$(final F8 function, final Object arg1, final Object arg2, final Object arg3) {

@@ -17,8 +17,8 @@ final class FunctionLambda72 implements F {
     }
 
     @Override
-    public Object f(final Object $v) {
-        return Function._lambda$null$51(function, arg1, arg2, arg3, arg4, $v);
+    public Object f(final Object value) {
+        return Function._lambda$null$51(function, arg1, arg2, arg3, arg4, value);
     }
 
     public static F lambdaFactory$(final F8 function, final Object arg1, final Object arg2, final Object arg3, final Object arg4) {

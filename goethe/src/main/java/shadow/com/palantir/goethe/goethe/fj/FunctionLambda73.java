@@ -19,8 +19,8 @@ final class FunctionLambda73 implements F {
     }
 
     @Override
-    public Object f(final Object $v) {
-        return Function._lambda$null$50(function, arg1, arg2, arg3, arg4, arg5, $v);
+    public Object f(final Object value) {
+        return Function._lambda$null$50(function, arg1, arg2, arg3, arg4, arg5, value);
     }
 
     public static F lambdaFactory$(final F8 function, final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5) {

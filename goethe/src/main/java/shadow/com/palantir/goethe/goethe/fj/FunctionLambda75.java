@@ -31,8 +31,8 @@ final class FunctionLambda75 implements F {
     }
 
     @Override
-    public Object f(final Object $v) {
-        return Function._lambda$null$48(function, arg1, arg2, arg3, arg4, arg5, arg6, arg7, $v);
+    public Object f(final Object value) {
+        return Function._lambda$null$48(function, arg1, arg2, arg3, arg4, arg5, arg6, arg7, value);
     }
 
     public static F lambdaFactory$(
