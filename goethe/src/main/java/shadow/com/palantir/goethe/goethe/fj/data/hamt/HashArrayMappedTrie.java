@@ -33,7 +33,7 @@ public final class HashArrayMappedTrie<K, V> {
 
   /** This trie with {@code k} mapped to {@code v}, in place of any value it had. */
   public HashArrayMappedTrie<K, V> set(K k, V v) {
-    if (shift >= 32) {
+    if (shift >= Integer.SIZE) {
       List<Node<K, V>> others = nodes.filter(n -> n.match(p -> !equal.eq(p._1(), k), t -> true));
       return with(bitmap, others.cons(Node.p2Node(P.p(k, v))));
     }
